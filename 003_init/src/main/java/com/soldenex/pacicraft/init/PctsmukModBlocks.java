@@ -1,0 +1,65 @@
+package com.soldenex.pacicraft.init;
+
+import com.soldenex.pacicraft.block.CitrusAurantiumButtonBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumDoorBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumFenceBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumFenceGateBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumLeavesBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumLogBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumPlanksBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumPressurePlateBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumSaplingBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumSlabBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumStairsBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumTrapdoorBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodButtonBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodDoorBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodFenceBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodGateBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodPressurePlateBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodSlabBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodStepsBlock;
+import com.soldenex.pacicraft.block.CitrusAurantiumWoodTrapdoorBlock;
+import com.soldenex.pacicraft.block.StrawberryCrop3Block;
+import com.soldenex.pacicraft.block.StrawberryCropBlock;
+import com.soldenex.pacicraft.block.StrawberryCropFinalBlock;
+import com.soldenex.pacicraft.block.StrawberryCropStage2Block;
+import com.soldenex.pacicraft.block.StrippedCitrusAurantiumLogBlock;
+import com.soldenex.pacicraft.block.StrippedCitrusAurantiumWoodBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PctsmukModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "pctsmuk");
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_SAPLING = REGISTRY.register("citrus_aurantium_sapling", () -> new CitrusAurantiumSaplingBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_LEAVES = REGISTRY.register("citrus_aurantium_leaves", () -> new CitrusAurantiumLeavesBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD = REGISTRY.register("citrus_aurantium_wood", () -> new CitrusAurantiumWoodBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_LOG = REGISTRY.register("citrus_aurantium_log", () -> new CitrusAurantiumLogBlock());
+	public static final RegistryObject<Block> STRIPPED_CITRUS_AURANTIUM_WOOD = REGISTRY.register("stripped_citrus_aurantium_wood", () -> new StrippedCitrusAurantiumWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_CITRUS_AURANTIUM_LOG = REGISTRY.register("stripped_citrus_aurantium_log", () -> new StrippedCitrusAurantiumLogBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_TRAPDOOR = REGISTRY.register("citrus_aurantium_trapdoor", () -> new CitrusAurantiumTrapdoorBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_FENCE = REGISTRY.register("citrus_aurantium_fence", () -> new CitrusAurantiumFenceBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_FENCE_GATE = REGISTRY.register("citrus_aurantium_fence_gate", () -> new CitrusAurantiumFenceGateBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_PRESSURE_PLATE = REGISTRY.register("citrus_aurantium_pressure_plate", () -> new CitrusAurantiumPressurePlateBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_BUTTON = REGISTRY.register("citrus_aurantium_button", () -> new CitrusAurantiumButtonBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_GATE = REGISTRY.register("citrus_aurantium_wood_gate", () -> new CitrusAurantiumWoodGateBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_TRAPDOOR = REGISTRY.register("citrus_aurantium_wood_trapdoor", () -> new CitrusAurantiumWoodTrapdoorBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_DOOR = REGISTRY.register("citrus_aurantium_wood_door", () -> new CitrusAurantiumWoodDoorBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_FENCE = REGISTRY.register("citrus_aurantium_wood_fence", () -> new CitrusAurantiumWoodFenceBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_BUTTON = REGISTRY.register("citrus_aurantium_wood_button", () -> new CitrusAurantiumWoodButtonBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_STEPS = REGISTRY.register("citrus_aurantium_wood_steps", () -> new CitrusAurantiumWoodStepsBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_SLAB = REGISTRY.register("citrus_aurantium_wood_slab", () -> new CitrusAurantiumWoodSlabBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_WOOD_PRESSURE_PLATE = REGISTRY.register("citrus_aurantium_wood_pressure_plate", () -> new CitrusAurantiumWoodPressurePlateBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_PLANKS = REGISTRY.register("citrus_aurantium_planks", () -> new CitrusAurantiumPlanksBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_STAIRS = REGISTRY.register("citrus_aurantium_stairs", () -> new CitrusAurantiumStairsBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_SLAB = REGISTRY.register("citrus_aurantium_slab", () -> new CitrusAurantiumSlabBlock());
+	public static final RegistryObject<Block> CITRUS_AURANTIUM_DOOR = REGISTRY.register("citrus_aurantium_door", () -> new CitrusAurantiumDoorBlock());
+	public static final RegistryObject<Block> STRAWBERRY_CROP = REGISTRY.register("strawberry_crop", () -> new StrawberryCropBlock());
+	public static final RegistryObject<Block> STRAWBERRY_CROP_STAGE_2 = REGISTRY.register("strawberry_crop_stage_2", () -> new StrawberryCropStage2Block());
+	public static final RegistryObject<Block> STRAWBERRY_CROP_3 = REGISTRY.register("strawberry_crop_3", () -> new StrawberryCrop3Block());
+	public static final RegistryObject<Block> STRAWBERRY_CROP_FINAL = REGISTRY.register("strawberry_crop_final", () -> new StrawberryCropFinalBlock());
+}
