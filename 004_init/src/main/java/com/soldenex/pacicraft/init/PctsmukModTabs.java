@@ -4,10 +4,29 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PctsmukModTabs {
+    public static CreativeModeTab TAB_PACI_CRAFT;
+
+    public static void load() {
+        TAB_PACI_CRAFT = new CreativeModeTab("tabpaci_craft") {
+            @Override
+            public ItemStack m_6976_() {
+                return new ItemStack(PctsmukModItems.WHITE_PACI_HELMET.get());
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pctsmuk");
 	public static final RegistryObject<CreativeModeTab> PACI_CRAFT = REGISTRY.register("paci_craft",
 			() -> CreativeModeTab.builder()
