@@ -1,0 +1,6 @@
+package com.soldenex.pacicraft.item;
+
+public abstract class BlueBunnyPaciItem extends PaciItem {
+    public static class Helmet extends BlueBunnyPaciItem {
+    }
+}

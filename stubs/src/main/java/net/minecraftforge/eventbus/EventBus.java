@@ -1,0 +1,49 @@
+// Stand-in for Forge's EventBus, serving either loader: a registered class subscribes its static
+// @SubscribeEvent methods, a registered object its instance ones; a posted event reaches every
+// listener whose parameter type accepts it.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private record Listener(Object target, Method method) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        Class<?> type = isClass ? (Class<?>) target : target.getClass();
+        for (Method method : type.getDeclaredMethods())
+            if (Modifier.isStatic(method.getModifiers()) == isClass && method.isAnnotationPresent(SubscribeEvent.class))
+                listeners.add(new Listener(isClass ? null : target, method));
+    }
+
+    @Override
+    public boolean post(Event event) {
+        dispatch(event);
+        return false;
+    }
+
+    private void dispatch(Object event) {
+        for (Listener listener : List.copyOf(listeners)) {
+            if (!listener.method().getParameterTypes()[0].isInstance(event))
+                continue;
+            try {
+                listener.method().invoke(listener.target(), event);
+            } catch (InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
