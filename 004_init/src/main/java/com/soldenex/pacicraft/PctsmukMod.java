@@ -45,6 +45,7 @@ public class PctsmukMod {
 		PctsmukModBlocks.REGISTRY.register(bus);
 		PctsmukModItems.REGISTRY.register(bus);
 		PctsmukModBiomes.REGISTRY.register(bus);
+		PctsmukModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

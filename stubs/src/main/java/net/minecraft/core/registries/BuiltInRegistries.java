@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -15,6 +16,7 @@ public class BuiltInRegistries {
     public static final Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();
     public static final Registry<Block> BLOCK = create(Registries.BLOCK);
     public static final Registry<Item> ITEM = create(Registries.ITEM);
+    public static final Registry<Biome> BIOME = create(Registries.BIOME);
     public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
     public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);

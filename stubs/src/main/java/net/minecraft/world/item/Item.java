@@ -22,9 +22,18 @@ public class Item implements ItemLike {
         return this;
     }
 
+    public boolean m_41472_() {
+        return foodProperties != null;
+    }
+
     public static class Properties {
         private CreativeModeTab category;
         private FoodProperties foodProperties;
+
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.category = tab;
+            return this;
+        }
 
         public Properties m_41489_(FoodProperties food) {
             this.foodProperties = food;

@@ -1,0 +1,4 @@
+package com.soldenex.pacicraft.item;
+
+public class OrangeJuiceItem extends FoodItem {
+}
