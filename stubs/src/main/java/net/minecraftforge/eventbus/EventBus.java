@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, serving either loader: a registered class subscribes its static
+// Stand-in for Forge's EventBus, serving either loader (one class for both loaders' bus types): a registered class subscribes its static
 // @SubscribeEvent methods, a registered object its instance ones; a posted event reaches every
 // listener whose parameter type accepts it.
 package net.minecraftforge.eventbus;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus implements IEventBus, net.neoforged.bus.api.IEventBus {
     private record Listener(Object target, Method method) {
     }
 
@@ -22,8 +22,8 @@ public class EventBus implements IEventBus {
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getDeclaredMethods())
-            if (Modifier.isStatic(method.getModifiers()) == isClass && method.isAnnotationPresent(SubscribeEvent.class))
+        for (Method method : type.getMethods())
+            if (Modifier.isStatic(method.getModifiers()) == isClass && (method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class)))
                 listeners.add(new Listener(isClass ? null : target, method));
     }
 
@@ -31,6 +31,12 @@ public class EventBus implements IEventBus {
     public boolean post(Event event) {
         dispatch(event);
         return false;
+    }
+
+    @Override
+    public <T extends net.neoforged.bus.api.Event> T post(T event) {
+        dispatch(event);
+        return event;
     }
 
     private void dispatch(Object event) {

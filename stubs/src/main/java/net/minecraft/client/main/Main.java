@@ -19,12 +19,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Main {
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
         load(modClass);
-        String modid = modClass.getAnnotation(Mod.class).value();
+        Mod forgeMod = modClass.getAnnotation(Mod.class);
+        String modid = forgeMod != null ? forgeMod.value() : modClass.getAnnotation(net.neoforged.fml.common.Mod.class).value();
         System.out.println(modid + ": " + count(BuiltInRegistries.BLOCK, modid) + " blocks, " + count(BuiltInRegistries.ITEM, modid) + " items");
         List<CreativeModeTab> tabs = new ArrayList<>(CreativeModeTab.TABS);
         BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tabs::add);
@@ -37,12 +40,19 @@ public class Main {
 
     public static Object load(Class<?> modClass) throws Exception {
         EventBus modBus = new EventBus();
-        FMLJavaModLoadingContext.begin(modBus);
-        Object mod = modClass.getConstructor().newInstance();
+        Object mod;
+        if (modClass.isAnnotationPresent(Mod.class)) {
+            FMLJavaModLoadingContext.begin(modBus);
+            mod = modClass.getConstructor().newInstance();
+        } else {
+            mod = modClass.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(modBus);
+        }
         for (Class<?> type : classesOf(modClass)) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            if (type.isAnnotationPresent(EventBusSubscriber.class))
+                NeoForge.EVENT_BUS.register(type);
         }
         for (ResourceKey<?> registryKey : BuiltInRegistries.REGISTRY.keySet())
             modBus.post(new RegisterEvent(registryKey));

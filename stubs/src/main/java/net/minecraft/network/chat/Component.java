@@ -7,4 +7,8 @@ public interface Component {
     static Component m_237115_(String key) {
         return () -> key;
     }
+
+    static Component translatable(String key) {
+        return m_237115_(key);
+    }
 }

@@ -27,5 +27,17 @@ public class FoodProperties {
         public FoodProperties m_38767_() {
             return new FoodProperties(nutrition, saturationModifier);
         }
+
+        public Builder nutrition(int nutrition) {
+            return m_38760_(nutrition);
+        }
+
+        public Builder saturationModifier(float saturationModifier) {
+            return m_38758_(saturationModifier);
+        }
+
+        public FoodProperties build() {
+            return m_38767_();
+        }
     }
 }

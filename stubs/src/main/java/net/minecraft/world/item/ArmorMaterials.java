@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-    f_40453_
+    f_40453_;
+
+    public static final ArmorMaterials LEATHER = f_40453_;
 }

@@ -76,14 +76,26 @@ public class CreativeModeTab {
             return this;
         }
 
+        public Builder title(Component title) {
+            return m_257941_(title);
+        }
+
         public Builder m_257737_(Supplier<ItemStack> icon) {
             tab.iconGenerator = icon;
             return this;
         }
 
+        public Builder icon(Supplier<ItemStack> icon) {
+            return m_257737_(icon);
+        }
+
         public Builder m_257501_(DisplayItemsGenerator generator) {
             tab.displayItemsGenerator = generator;
             return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator generator) {
+            return m_257501_(generator);
         }
 
         public Builder withSearchBar() {
@@ -93,6 +105,10 @@ public class CreativeModeTab {
 
         public CreativeModeTab m_257652_() {
             return tab;
+        }
+
+        public CreativeModeTab build() {
+            return m_257652_();
         }
     }
 }

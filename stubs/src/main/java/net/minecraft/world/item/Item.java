@@ -39,5 +39,9 @@ public class Item implements ItemLike {
             this.foodProperties = food;
             return this;
         }
+
+        public Properties food(FoodProperties food) {
+            return m_41489_(food);
+        }
     }
 }

@@ -20,6 +20,10 @@ public final class ItemStack {
         return item;
     }
 
+    public Item getItem() {
+        return m_41720_();
+    }
+
     public int m_41613_() {
         return count;
     }

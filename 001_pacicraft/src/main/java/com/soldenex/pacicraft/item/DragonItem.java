@@ -1,0 +1,6 @@
+package com.soldenex.pacicraft.item;
+
+public abstract class DragonItem extends PaciItem {
+    public static class Helmet extends DragonItem {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+    DeferredBlock(ResourceKey<?> registryKey, ResourceLocation id) {
+        super(registryKey, id);
+    }
+
+    @Override
+    public Item m_5456_() {
+        return get().m_5456_();
+    }
+}
