@@ -3,17 +3,10 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
     DeferredBlock(ResourceKey<?> registryKey, ResourceLocation id) {
         super(registryKey, id);
-    }
-
-    @Override
-    public Item m_5456_() {
-        return get().m_5456_();
     }
 }
