@@ -101,13 +101,13 @@ public class PctsmukModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), new Item.Properties());
+         return new DoubleHighBlockItem(block.get(), new Item.Properties());
       });
    }
 }
